@@ -1,0 +1,34 @@
+package com.wellafen.radioegypt;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import station.SelectedArticle;
+
+public class MainActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Each station is "name|stream link|logo link|showAd".
+        String[] stations = this.getResources().getStringArray(R.array.stations);
+        String[] names = new String[stations.length];
+        for (int index = 0; index < stations.length; index++) {
+            names[index] = stations[index].split("\\|")[0];
+        }
+
+        ListView list = new ListView(this);
+        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+        list.setOnItemClickListener((parent, view, position, id) -> {
+            String[] station = stations[position].split("\\|");
+            SelectedArticle.name = station[0];
+            SelectedArticle.linkaudio = station[1];
+            SelectedArticle.imgPlayer = station[2];
+            SelectedArticle.showAd = station[3];
+            this.startActivity(new Intent(this, AudioPlayer.class));
+        });
+        this.setContentView(list);
+    }
+}

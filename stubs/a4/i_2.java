@@ -1,0 +1,5 @@
+// Stand-in: media extractors factory type.
+package a4;
+
+public interface i_2 {
+}

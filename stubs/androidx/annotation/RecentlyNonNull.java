@@ -1,0 +1,5 @@
+// Stand-in: support annotation.
+package androidx.annotation;
+
+public @interface RecentlyNonNull {
+}

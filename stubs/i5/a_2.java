@@ -1,0 +1,9 @@
+// Stand-in: media adaptive track selection.
+package i5;
+
+public class a_2 {
+    public static class a_3 implements g_2.a_2 {
+        public a_3(k5.n_2 bandwidthMeter) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: media track selector.
+package i5;
+
+public class c_2 extends i_2 {
+    public c_2(a_2.a_3 factory) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: media data source type.
+package k5;
+
+public interface i_2 {
+    interface a_2 {
+    }
+}

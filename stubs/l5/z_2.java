@@ -1,0 +1,11 @@
+// Stand-in: media looper helper.
+package l5;
+
+import android.os.Looper;
+
+public final class z_2 {
+    public static Looper m() {
+        Looper looper = Looper.myLooper();
+        return looper != null ? looper : Looper.getMainLooper();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: ad native ad options.
+package n6;
+
+public class en {
+    public en(int version, boolean returnUrlsForImageAssets, int imageOrientation, boolean requestMultipleImages,
+              int adChoicesPlacement, yk videoOptions, boolean customMuteThisAd, int mediaAspectRatio) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: ad request.
+package n6;
+
+public class gk {
+    public gk(fk builder) {
+    }
+}

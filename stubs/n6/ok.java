@@ -1,0 +1,5 @@
+// Stand-in: ad empty loader.
+package n6;
+
+public class ok {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ad client.
+package n6;
+
+public class r01 {
+}

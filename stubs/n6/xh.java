@@ -1,0 +1,7 @@
+// Stand-in: ad client registry.
+package n6;
+
+public final class xh {
+    public static final xh f = new xh();
+    public final r01 b = new r01();
+}

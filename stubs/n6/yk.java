@@ -1,0 +1,7 @@
+// Stand-in: ad video options parcel.
+package n6;
+
+public class yk {
+    public yk(o5.p_2 options) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: media track groups.
+package q4;
+
+public class v_2 {
+}

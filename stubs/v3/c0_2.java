@@ -1,0 +1,5 @@
+// Stand-in: media renderer factory type.
+package v3;
+
+public interface c0_2 {
+}

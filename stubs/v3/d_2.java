@@ -1,0 +1,5 @@
+// Stand-in: media load control.
+package v3;
+
+public class d_2 implements p_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: media playback error.
+package v3;
+
+public class g_2 extends Exception {
+    public g_2(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: media playback parameters.
+package v3;
+
+public class v_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: media analytics collector.
+package w3;
+
+public class a_2 {
+    public static class a_3 {
+    }
+}
