@@ -1,4 +1,4 @@
-// Stand-in: media extractors factory.
+// Media stand-in.
 package a4;
 
 public class e_2 implements i_2 {

@@ -1,4 +1,4 @@
-// Stand-in: media extractors factory type.
+// Media stand-in.
 package a4;
 
 public interface i_2 {

@@ -1,4 +1,4 @@
-// Stand-in: ad native ad.
+// Ad stand-in.
 package a6;
 
 public class b_2 {

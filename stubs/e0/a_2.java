@@ -1,12 +1,9 @@
-// Stand-in: support context helpers.
+// Support library stand-in.
 package e0;
-
-import android.content.Context;
-import android.content.Intent;
 
 public class a_2 {
     public static class d_2 {
-        public static void a(Context context, Intent intent) {
+        public static void a(android.content.Context context, android.content.Intent intent) {
             context.startForegroundService(intent);
         }
     }

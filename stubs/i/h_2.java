@@ -1,9 +1,7 @@
-// Stand-in: support activity base class.
+// Support library stand-in: the activity base.
 package i;
 
-import android.app.Activity;
-
-public class h_2 extends Activity {
+public class h_2 extends android.app.Activity {
     public interface a_2 {
         void a();
     }

@@ -1,4 +1,4 @@
-// Stand-in: media adaptive track selection.
+// Media stand-in.
 package i5;
 
 public class a_2 {

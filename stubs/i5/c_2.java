@@ -1,4 +1,4 @@
-// Stand-in: media track selector.
+// Media stand-in.
 package i5;
 
 public class c_2 extends i_2 {

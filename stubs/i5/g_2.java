@@ -1,4 +1,4 @@
-// Stand-in: media track selection type.
+// Media stand-in.
 package i5;
 
 public interface g_2 {

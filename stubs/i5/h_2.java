@@ -1,4 +1,4 @@
-// Stand-in: media track selections.
+// Media stand-in.
 package i5;
 
 public class h_2 {

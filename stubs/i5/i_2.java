@@ -1,4 +1,4 @@
-// Stand-in: media track selector type.
+// Media stand-in.
 package i5;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in: media bandwidth meter type.
+// Media stand-in.
 package k5;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: media data source type.
+// Media stand-in.
 package k5;
 
 public interface i_2 {

@@ -1,4 +1,4 @@
-// Stand-in: media bandwidth meter.
+// Media stand-in.
 package k5;
 
 public class n_2 implements d_2 {

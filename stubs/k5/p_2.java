@@ -1,9 +1,7 @@
-// Stand-in: media data source factory.
+// Media stand-in.
 package k5;
 
-import android.content.Context;
-
 public class p_2 implements i_2.a_2 {
-    public p_2(Context context, String userAgent) {
+    public p_2(android.content.Context context, String userAgent) {
     }
 }

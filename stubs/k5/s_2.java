@@ -1,4 +1,4 @@
-// Stand-in: media load error policy.
+// Media stand-in.
 package k5;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in: media looper helper.
+// Media stand-in.
 package l5;
 
 import android.os.Looper;

@@ -1,4 +1,4 @@
-// Stand-in: ad ad listener wrapper.
+// Ad stand-in.
 package n6;
 
 public class bh {

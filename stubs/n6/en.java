@@ -1,4 +1,4 @@
-// Stand-in: ad native ad options.
+// Ad stand-in.
 package n6;
 
 public class en {

@@ -1,9 +1,6 @@
-// Stand-in: ad request builder.
+// Ad stand-in.
 package n6;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public class fk {
-    public final Set<String> d = new HashSet<>();
+    public final java.util.Set<String> d = new java.util.HashSet<>();
 }

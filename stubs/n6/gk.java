@@ -1,4 +1,4 @@
-// Stand-in: ad request.
+// Ad stand-in.
 package n6;
 
 public class gk {

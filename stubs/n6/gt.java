@@ -1,4 +1,4 @@
-// Stand-in: ad mediation adapter creator.
+// Ad stand-in.
 package n6;
 
 public class gt {

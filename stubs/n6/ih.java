@@ -1,12 +1,10 @@
-// Stand-in: ad request maker.
+// Ad stand-in.
 package n6;
-
-import android.content.Context;
 
 public class ih {
     public static final ih a = new ih();
 
-    public gk a(Context context, gk request) {
+    public gk a(android.content.Context context, gk request) {
         return request;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: language null checks.
+// Language library stand-in.
 package n6;
 
 import java.util.Objects;

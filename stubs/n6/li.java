@@ -1,8 +1,6 @@
-// Stand-in: ad native loader type.
+// Ad stand-in.
 package n6;
 
-import android.os.RemoteException;
-
 public interface li {
-    void T(gk request) throws RemoteException;
+    void T(gk request) throws android.os.RemoteException;
 }

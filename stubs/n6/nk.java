@@ -1,4 +1,4 @@
-// Stand-in: ad fallback loader: delivers to no one.
+// Ad stand-in: the fallback loader.
 package n6;
 
 public class nk implements li {

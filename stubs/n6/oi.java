@@ -1,4 +1,4 @@
-// Stand-in: ad native loader: no network; it delivers at once.
+// Ad stand-in: the native loader; delivers at once.
 package n6;
 
 import android.os.RemoteException;

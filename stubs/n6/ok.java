@@ -1,4 +1,4 @@
-// Stand-in: ad empty loader.
+// Ad stand-in.
 package n6;
 
 public class ok {

@@ -1,4 +1,4 @@
-// Stand-in: ad client.
+// Ad stand-in.
 package n6;
 
 public class r01 {

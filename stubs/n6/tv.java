@@ -1,4 +1,4 @@
-// Stand-in: ad native ad listener wrapper.
+// Ad stand-in.
 package n6;
 
 public class tv {

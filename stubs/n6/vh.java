@@ -1,4 +1,4 @@
-// Stand-in: ad native loader builder factory.
+// Ad stand-in.
 package n6;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: ad client registry.
+// Ad stand-in.
 package n6;
 
 public final class xh {

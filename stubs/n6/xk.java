@@ -1,4 +1,4 @@
-// Stand-in: ad video callbacks wrapper; hands events on.
+// Ad stand-in: hands video events on.
 package n6;
 
 import com.google.android.gms.ads.c_2;

@@ -1,4 +1,4 @@
-// Stand-in: ad video options parcel.
+// Ad stand-in.
 package n6;
 
 public class yk {

@@ -1,12 +1,10 @@
-// Stand-in: ad video controller; events reach the callbacks through the xk it holds.
+// Ad stand-in: the video controller.
 package n6;
-
-import android.os.RemoteException;
 
 public class zj {
     public xk a;
 
-    public void n0(xk callbacks) throws RemoteException {
+    public void n0(xk callbacks) throws android.os.RemoteException {
         a = callbacks;
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in: playlist controls: a view that i() shows.
+// Playlist view stand-in: the controls.
 package o3;
 
-import android.content.Context;
-import android.view.View;
-
-public class a_2 extends View implements b_2 {
-    public a_2(Context context) {
+public class a_2 extends android.view.View implements b_2 {
+    public a_2(android.content.Context context) {
         super(context);
         setBackgroundColor(0x80FFFFFF);
         setVisibility(INVISIBLE);

@@ -1,4 +1,4 @@
-// Stand-in: playlist controls type.
+// Playlist view stand-in.
 package o3;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: ad ad listener type.
+// Ad stand-in.
 package o5;
 
 public interface b_2 {

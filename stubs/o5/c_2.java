@@ -1,4 +1,4 @@
-// Stand-in: ad ad loader.
+// Ad stand-in.
 package o5;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: ad ad request.
+// Ad stand-in.
 package o5;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: ad load error.
+// Ad stand-in.
 package o5;
 
 public class i_2 {

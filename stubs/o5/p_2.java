@@ -1,4 +1,4 @@
-// Stand-in: ad video options.
+// Ad stand-in.
 package o5;
 
 public class p_2 {

@@ -1,9 +1,8 @@
-// Stand-in: language string helpers.
+// Language library stand-in.
 package p8;
 
 public final class e_2 {
     public static int g(CharSequence text, String part, int startIndex, boolean ignoreCase, int mask) {
-        String string = text.toString();
-        return ignoreCase ? string.toLowerCase().indexOf(part.toLowerCase(), startIndex) : string.indexOf(part, startIndex);
+        return text.toString().indexOf(part, startIndex);
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in: media media source: opens its link (http or file).
+// Media stand-in.
 package q4;
 
 import android.net.Uri;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
 
 public class i_2 implements k_2 {
     private final Uri uri;
@@ -15,7 +11,7 @@ public class i_2 implements k_2 {
     }
 
     @Override
-    public InputStream a() throws IOException {
-        return new URL(uri.toString()).openStream();
+    public java.io.InputStream a() throws java.io.IOException {
+        return new java.net.URL(uri.toString()).openStream();
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in: media media source type: opens the stream.
+// Media stand-in.
 package q4;
 
-import java.io.IOException;
-import java.io.InputStream;
-
 public interface k_2 {
-    InputStream a() throws IOException;
+    java.io.InputStream a() throws java.io.IOException;
 }

@@ -1,4 +1,4 @@
-// Stand-in: media track groups.
+// Media stand-in.
 package q4;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in: media renderer factory type.
+// Media stand-in.
 package v3;
 
 public interface c0_2 {

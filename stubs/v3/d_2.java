@@ -1,4 +1,4 @@
-// Stand-in: media load control.
+// Media stand-in.
 package v3;
 
 public class d_2 implements p_2 {

@@ -1,4 +1,4 @@
-// Stand-in: media timeline.
+// Media stand-in.
 package v3;
 
 public class f0_2 {

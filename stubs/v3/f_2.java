@@ -1,9 +1,7 @@
-// Stand-in: media renderer factory.
+// Media stand-in.
 package v3;
 
-import android.content.Context;
-
 public class f_2 implements c0_2 {
-    public f_2(Context context) {
+    public f_2(android.content.Context context) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: media playback error.
+// Media stand-in.
 package v3;
 
 public class g_2 extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in: media bandwidth meter factory.
+// Media stand-in.
 package v3;
 
 public final class i_2 {

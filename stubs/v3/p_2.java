@@ -1,4 +1,4 @@
-// Stand-in: media load control type.
+// Media stand-in.
 package v3;
 
 public interface p_2 {

@@ -1,4 +1,4 @@
-// Stand-in: media playback parameters.
+// Media stand-in.
 package v3;
 
 public class v_2 {

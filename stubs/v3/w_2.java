@@ -1,4 +1,4 @@
-// Stand-in: media player interface.
+// Media stand-in.
 package v3;
 
 public interface w_2 {

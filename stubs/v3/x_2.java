@@ -1,4 +1,4 @@
-// Stand-in: media listener defaults, which do nothing.
+// Media stand-in: listener defaults.
 package v3;
 
 public final class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in: media analytics collector.
+// Media stand-in.
 package w3;
 
 public class a_2 {

@@ -1,8 +1,5 @@
-// Stand-in: ad interstitial ad: no network; it loads and shows at once.
+// Ad stand-in: the interstitial; loads and shows at once.
 package w5;
-
-import android.app.Activity;
-import android.content.Context;
 
 public class a_2 {
     public interface c_2 {
@@ -13,7 +10,7 @@ public class a_2 {
 
     private c_2 callback;
 
-    public static void a(Context context, String adUnitId, o5.d_2 request, b_2 loadCallback) {
+    public static void a(android.content.Context context, String adUnitId, o5.d_2 request, b_2 loadCallback) {
         if (adUnitId.isEmpty()) {
             loadCallback.a(new o5.i_2("The ad unit id is empty."));
         } else {
@@ -25,7 +22,7 @@ public class a_2 {
         this.callback = callback;
     }
 
-    public void d(Activity activity) {
+    public void d(android.app.Activity activity) {
         callback.a();
         callback.b();
     }

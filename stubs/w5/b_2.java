@@ -1,4 +1,4 @@
-// Stand-in: ad interstitial load callback.
+// Ad stand-in.
 package w5;
 
 public abstract class b_2 {

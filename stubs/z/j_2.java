@@ -1,4 +1,4 @@
-// Stand-in: ad logger.
+// Ad stand-in.
 package z;
 
 import android.util.Log;

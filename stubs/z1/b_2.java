@@ -1,7 +1,6 @@
-// Stand-in: image loader.
+// Image loader stand-in.
 package z1;
 
-import android.app.Activity;
 import android.content.Context;
 
 public class b_2 {
@@ -12,7 +11,7 @@ public class b_2 {
         return loader;
     }
 
-    public static i_2 e(Activity activity) {
+    public static i_2 e(android.app.Activity activity) {
         return loader.c(activity);
     }
 

@@ -1,16 +1,8 @@
-// Stand-in: image request; decodes, scales and shows the image.
+// Image loader stand-in: decodes, scales and shows the image.
 package z1;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.os.Handler;
-import android.os.Looper;
-import android.util.Log;
-import android.widget.ImageView;
-
-import java.io.InputStream;
-import java.net.URL;
 
 public class h_2<T> {
     private final Context context;
@@ -33,15 +25,14 @@ public class h_2<T> {
         return this;
     }
 
-    public void v(ImageView view) {
-        Handler handler = new Handler(Looper.getMainLooper());
+    public void v(android.widget.ImageView view) {
         new Thread(() -> {
-            try (InputStream image = model instanceof Integer ? context.getResources().openRawResource((Integer) model)
-                    : new URL(model.toString()).openStream()) {
-                Bitmap bitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeStream(image), width, height, true);
-                handler.post(() -> view.setImageBitmap(bitmap));
+            try (java.io.InputStream image = model instanceof Integer ? context.getResources().openRawResource((Integer) model)
+                    : new java.net.URL(model.toString()).openStream()) {
+                Bitmap bitmap = Bitmap.createScaledBitmap(android.graphics.BitmapFactory.decodeStream(image), width, height, true);
+                view.post(() -> view.setImageBitmap(bitmap));
             } catch (Exception e) {
-                Log.w("Image", "Unable to load " + model, e);
+                android.util.Log.w("Image", e);
             }
         }).start();
     }

@@ -1,4 +1,4 @@
-// Stand-in: image request manager.
+// Image loader stand-in.
 package z1;
 
 import android.content.Context;

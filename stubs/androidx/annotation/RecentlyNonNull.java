@@ -1,4 +1,4 @@
-// Stand-in: support annotation.
+// Support library stand-in.
 package androidx.annotation;
 
 public @interface RecentlyNonNull {

@@ -1,7 +1,5 @@
 package listener;
 
-import android.util.Log;
-
 import com.wellafen.radioegypt.AudioPlayer;
 
 public final class FullScreenAdCallback implements w5.a_2.c_2 {
@@ -13,12 +11,10 @@ public final class FullScreenAdCallback implements w5.a_2.c_2 {
 
     @Override
     public void a() {
-        Log.d("ContentValues", "Ad showed fullscreen content.");
     }
 
     @Override
     public void b() {
-        Log.d("ContentValues", "Ad dismissed fullscreen content.");
         player.interstitialAd = null;
     }
 }

@@ -16,7 +16,6 @@ public final class PlayerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (!player.paused) {
-            // Stops the player and shows the paused screen, as a stream error does.
             player.j(null);
         } else {
             ((ImageButton) player.findViewById(R.id.play_btn)).setImageResource(R.drawable.pause);

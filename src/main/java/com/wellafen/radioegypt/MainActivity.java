@@ -12,7 +12,6 @@ public class MainActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Each station is "name|stream link|logo link|showAd".
         String[] stations = this.getResources().getStringArray(R.array.stations);
         String[] names = new String[stations.length];
         for (int index = 0; index < stations.length; index++) {

@@ -1,31 +1,19 @@
-// Stand-in: playlist video view; no sound, it reads the playlist and plays once it answers.
+// Playlist view stand-in: no sound; reads the playlist, then plays.
 package com.devbrackets.android.exomedia.ui.widget;
-
-import android.content.Context;
-import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
-import android.util.AttributeSet;
-import android.util.Log;
-import android.widget.FrameLayout;
-
-import java.io.InputStream;
-import java.net.URL;
 
 import o3.a_2;
 
-public class VideoView extends FrameLayout {
+public class VideoView extends android.widget.FrameLayout {
     public interface OnPreparedListener {
         void onPrepared();
     }
 
-    private final a_2 controls;
     private OnPreparedListener preparedListener;
     public boolean playing;
 
-    public VideoView(Context context, AttributeSet attributes) {
+    public VideoView(android.content.Context context, android.util.AttributeSet attributes) {
         super(context, attributes);
-        addView(controls = new a_2(context));
+        addView(new a_2(context));
     }
 
     public void c() {
@@ -36,14 +24,13 @@ public class VideoView extends FrameLayout {
         preparedListener = listener;
     }
 
-    public void setVideoURI(Uri uri) {
-        Handler handler = new Handler(Looper.getMainLooper());
+    public void setVideoURI(android.net.Uri uri) {
         new Thread(() -> {
-            try (InputStream playlist = new URL(uri.toString()).openStream()) {
+            try (java.io.InputStream playlist = new java.net.URL(uri.toString()).openStream()) {
                 playlist.readAllBytes();
-                handler.post(preparedListener::onPrepared);
+                post(preparedListener::onPrepared);
             } catch (Exception e) {
-                Log.w("VideoView", "Unable to open " + uri, e);
+                android.util.Log.w("VideoView", e);
             }
         }).start();
     }
@@ -53,6 +40,6 @@ public class VideoView extends FrameLayout {
     }
 
     public a_2 getVideoControlsCore() {
-        return controls;
+        return (a_2) getChildAt(0);
     }
 }
