@@ -1,4 +1,4 @@
-// Stand-in for the stations' server: a stream of silence, a playlist and a logo.
+// Stand-in for the stations' server: a silent stream, a playlist, a logo.
 package radio;
 
 import com.sun.net.httpserver.HttpServer;

@@ -1,4 +1,4 @@
-// Media stand-in: the player; no sound, it opens the stream and reports states.
+// Media stand-in: the player; opens the stream, reports states.
 package v3;
 
 import android.os.Handler;

@@ -141,7 +141,7 @@ public class AudioPlayerTest {
             var controller = open();
             assertEquals(opening == 0 || opening == 5, controller.get().interstitialAd != null);
             controller.destroy();
-            assertTrue(controller.get().interstitialAd == null);
+            assertTrue(controller.get().interstitialAd == null && controller.get().adHandle.destroyed);
         }
     }
 }
