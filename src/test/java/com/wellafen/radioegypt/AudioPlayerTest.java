@@ -62,6 +62,10 @@ public class AudioPlayerTest {
                 + name(player.findViewById(R.id.relativeIndicator).getBackground());
     }
 
+    static ListView stations(MainActivity main) {
+        return (ListView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     private static ActivityController<AudioPlayer> open() {
         return buildActivity(AudioPlayer.class).setup();
     }
@@ -69,7 +73,7 @@ public class AudioPlayerTest {
     @Test
     public void choosingAStationOpensItsPlayerAndNoStationOpensTheList() {
         MainActivity main = buildActivity(MainActivity.class).setup().get();
-        ((ListView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).performItemClick(null, 1, 1);
+        stations(main).performItemClick(null, 1, 1);
         assertEquals(main.getResources().getStringArray(R.array.stations)[1], String.join("|",
                 SelectedArticle.name, SelectedArticle.linkaudio, SelectedArticle.imgPlayer, SelectedArticle.showAd));
         assertEquals(".AudioPlayer", shadowOf(main).getNextStartedActivity().getComponent().getShortClassName());
@@ -86,13 +90,12 @@ public class AudioPlayerTest {
         ImageView logo = player.findViewById(R.id.image_logo_station);
         await(() -> screen(player).equals("pause - equalizer") && logo.getDrawable() != null
                 && player.<ImageView>findViewById(R.id.back_audio_id).getDrawable() != null);
-        var service = Robolectric.buildService(ForegroundService.class, shadowOf(player.getApplication()).getNextStartedService())
-                .create().startCommand(0, 1).get();
+        var shown = shadowOf(Robolectric.buildService(ForegroundService.class, shadowOf(player.getApplication())
+                .getNextStartedService()).create().startCommand(0, 1).get()).getLastForegroundNotification().extras;
         assertEquals("fonts/hacenbold.ttf 200 Radio Egypt إذاعة القاهرة station.PlayerService",
                 shadowOf(player.<TextView>findViewById(R.id.title_text).getTypeface()).getFontDescription().getFamilyName()
                 + " " + logo.getDrawable().getIntrinsicHeight()
-                + " " + shadowOf(service).getLastForegroundNotification().extras.get("android.title")
-                + " " + shadowOf(service).getLastForegroundNotification().extras.get("android.text")
+                + " " + shown.get("android.title") + " " + shown.get("android.text")
                 + " " + shadowOf(player.getApplication()).getNextStartedService().getComponent().getShortClassName());
     }
 

@@ -3,7 +3,6 @@ package com.wellafen.radioegypt;
 import static org.robolectric.Robolectric.buildActivity;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.ViewGroup;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -16,7 +15,7 @@ public class Start {
     public void start() throws Exception {
         radio.RadioServer.start();
         MainActivity main = buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        ListView list = AudioPlayerTest.stations(main);
         for (int index = 0; index < list.getCount(); index++) {
             System.out.println(index + ": " + list.getItemAtPosition(index));
         }
