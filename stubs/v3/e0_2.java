@@ -53,6 +53,10 @@ public class e0_2 {
         report(1);
     }
 
+    public void release() {
+        opening++;
+    }
+
     private void report(int state) {
         this.state = state;
         h.forEach(listener -> listener.b(playWhenReady, state));

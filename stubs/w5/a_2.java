@@ -4,7 +4,6 @@ package w5;
 public class a_2 {
     public interface c_2 {
         void a();
-
         void b();
     }
 

@@ -394,6 +394,8 @@ public final class AudioPlayer extends h_2 implements w_2.b_2 {
         currentPlayer = player;
         k8_2.c(currentPlayer);
         currentPlayer.j(true);
+        currentPlayer.c.h.remove(this);
+        currentPlayer.release();
         // Shows only at count 0. With no ad loaded yet, a load is started instead, but the count
         // still advances, so that cycle shows nothing.
         if (!k8_2.a(SelectedArticle.showAd, "private") && !k8_2.a(SelectedArticle.name, "") && SelectedArticle.interstitialAdShowCount == 0) {

@@ -13,13 +13,13 @@ public class MainActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String[] stations = this.getResources().getStringArray(R.array.stations);
-        String[] names = new String[stations.length];
-        for (int index = 0; index < stations.length; index++) {
-            names[index] = stations[index].split("\\|")[0];
+        ArrayAdapter<String> names = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
+        for (String station : stations) {
+            names.add(station.split("\\|")[0]);
         }
 
         ListView list = new ListView(this);
-        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+        list.setAdapter(names);
         list.setOnItemClickListener((parent, view, position, id) -> {
             String[] station = stations[position].split("\\|");
             SelectedArticle.name = station[0];

@@ -106,7 +106,7 @@ public class AudioPlayerTest {
         player.findViewById(R.id.exit_btn).performClick();
         assertTrue(player.isFinishing() && player.adHandle.destroyed);
         controller.destroy();
-        assertEquals(1, player.player.state);
+        assertTrue(player.player.state == 1 && player.player.h.isEmpty());
     }
 
     @Test

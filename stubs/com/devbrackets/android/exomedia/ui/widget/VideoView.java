@@ -17,7 +17,6 @@ public class VideoView extends android.widget.FrameLayout {
     }
 
     public void c() {
-        playing = false;
     }
 
     public void setOnPreparedListener(OnPreparedListener listener) {
