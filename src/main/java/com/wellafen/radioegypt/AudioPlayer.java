@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -138,16 +137,11 @@ public final class AudioPlayer extends h_2 implements w_2.b_2 {
      * way.
      */
     public final void startPlayback() {
-        k_2 source = mediaSource;
-        if (source != null) {
-            e0_2 currentPlayer = player;
-            k8_2.c(currentPlayer);
-            currentPlayer.g(source);
+        if (mediaSource != null) {
+            player.g(mediaSource);
         }
 
-        e0_2 currentPlayer = player;
-        k8_2.c(currentPlayer);
-        currentPlayer.b(true);
+        player.b(true);
     }
 
     @Override
@@ -201,12 +195,8 @@ public final class AudioPlayer extends h_2 implements w_2.b_2 {
     public void j(v3.g_2 error) {
         // Any error leaves the screen paused: play icon shown, spinner and indicator cleared,
         // foreground service stopped. Only the stream link is logged, not the error itself.
-        e0_2 currentPlayer = player;
-        k8_2.c(currentPlayer);
-        currentPlayer.b(false);
-        currentPlayer = player;
-        k8_2.c(currentPlayer);
-        currentPlayer.j(true);
+        player.b(false);
+        player.j(true);
         ((ImageButton)this.findViewById(R.id.play_btn)).setImageResource(R.drawable.play);
         this.paused = true;
         ((ProgressBar)this.findViewById(R.id.loading_spinner)).setVisibility(View.INVISIBLE);
@@ -254,8 +244,7 @@ public final class AudioPlayer extends h_2 implements w_2.b_2 {
         }
 
         z1.i_2 requestManager = z1.b_2.b(this).n.c(this);
-        Objects.requireNonNull(requestManager);
-        ((z1.h_2)(new z1.h_2<>(requestManager.i, requestManager, Drawable.class, requestManager.j)).x(imageURL).g(200, 200)).v((ImageView)this.findViewById(R.id.image_logo_station));
+        new z1.h_2<>(requestManager.i, requestManager, Drawable.class, requestManager.j).x(imageURL).g(200, 200).v(this.findViewById(R.id.image_logo_station));
         rendererFactory = new f_2(this.getApplicationContext());
         bandwidthMeter = new n_2();
         trackSelectionFactory = new i5.a_2.a_3((n_2) this.bandwidthMeter);
@@ -268,38 +257,27 @@ public final class AudioPlayer extends h_2 implements w_2.b_2 {
         ((ProgressBar)this.findViewById(R.id.loading_spinner)).getIndeterminateDrawable().setColorFilter(-1, PorterDuff.Mode.SRC_IN);
         dataSourceFactory = new k5.p_2(this.getApplicationContext(), "ExoplayerDemo");
         extractorsFactory = new a4.e_2();
-        new Handler();
         // Built for every stream, although only the non-.m3u branch attaches it through
         // startPlayback.
         mediaSource = new q4.i_2(Uri.parse(streamURL), this.dataSourceFactory, this.extractorsFactory, new s_2(), null, 1048576, null);
         videoView = (VideoView)this.findViewById(R.id.audio_view);
-        VideoView currentView = videoView;
-        k8_2.c(currentView);
-        currentView.c();
+        videoView.c();
         // Playlist streams are played through the video view
         if (p8.e_2.g(streamURL, ".m3u", 0, false, 2) >= 0) {
             // This branch never calls startPlayback, so the player gets no source, and the hidden
             // play button gets no click listener.
-            currentView = videoView;
-            k8_2.c(currentView);
-            currentView.setOnPreparedListener(new AudioPreparedListener(this));
-            currentView = videoView;
-            if (currentView != null) {
-                currentView.setVideoURI(Uri.parse(streamURL));
+            videoView.setOnPreparedListener(new AudioPreparedListener(this));
+            if (videoView != null) {
+                videoView.setVideoURI(Uri.parse(streamURL));
             }
 
             ((ImageButton)this.findViewById(R.id.play_btn)).setVisibility(View.GONE);
             ((ProgressBar)this.findViewById(R.id.loading_spinner)).setVisibility(View.INVISIBLE);
             ((RelativeLayout)this.findViewById(R.id.relativeIndicator)).setBackground(null);
-            currentView = videoView;
-            k8_2.c(currentView);
-            o3.b_2 videoControlsCore = currentView.getVideoControlsCore();
-            k8_2.c(videoControlsCore);
-            ((o3.a_2)videoControlsCore).i();
+            ((o3.a_2) videoView.getVideoControlsCore()).i();
         } else {
-            currentView = videoView;
-            if (currentView != null) {
-                currentView.setVisibility(View.GONE);
+            if (videoView != null) {
+                videoView.setVisibility(View.GONE);
             }
 
             ((ImageButton)this.findViewById(R.id.play_btn)).setImageResource(R.drawable.pause);
@@ -336,10 +314,10 @@ public final class AudioPlayer extends h_2 implements w_2.b_2 {
             }
         }
 
-        String str = this.getString(R.string.native_ad_id);
+        String adUnitId = this.getString(R.string.native_ad_id);
         r01 adClient = xh.f.b;
         Objects.requireNonNull(adClient);
-        oi loaderBuilder = (oi)(new vh(adClient, this, str, new gt())).d(this, false);
+        oi loaderBuilder = new vh(adClient, this, adUnitId, new gt()).d(this, false);
 
         try {
             loaderBuilder.X2(new tv(new NativeAdLoadedListener(this)));
@@ -388,14 +366,10 @@ public final class AudioPlayer extends h_2 implements w_2.b_2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        e0_2 currentPlayer = player;
-        k8_2.c(currentPlayer);
-        currentPlayer.b(false);
-        currentPlayer = player;
-        k8_2.c(currentPlayer);
-        currentPlayer.j(true);
-        currentPlayer.c.h.remove(this);
-        currentPlayer.release();
+        player.b(false);
+        player.j(true);
+        player.c.h.remove(this);
+        player.release();
         // Shows only at count 0. With no ad loaded yet, a load is started instead, but the count
         // still advances, so that cycle shows nothing.
         if (!k8_2.a(SelectedArticle.showAd, "private") && !k8_2.a(SelectedArticle.name, "") && SelectedArticle.interstitialAdShowCount == 0) {
@@ -429,17 +403,13 @@ public final class AudioPlayer extends h_2 implements w_2.b_2 {
         DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
         int width = displayMetrics.widthPixels;
         int height = displayMetrics.heightPixels;
-        ((z1.h_2) z1.b_2.e(this).j(R.mipmap.wallpaper).g(width, height)).v((ImageView)this.findViewById(R.id.back_audio_id));
+        z1.b_2.e(this).j(R.mipmap.wallpaper).g(width, height).v(this.findViewById(R.id.back_audio_id));
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         // Runs on every touch on both stream paths, including when the video view is hidden.
-        VideoView currentView = videoView;
-        k8_2.c(currentView);
-        o3.b_2 videoControlsCore = currentView.getVideoControlsCore();
-        k8_2.c(videoControlsCore);
-        ((o3.a_2)videoControlsCore).i();
+        ((o3.a_2) videoView.getVideoControlsCore()).i();
         return super.onTouchEvent(event);
     }
 
