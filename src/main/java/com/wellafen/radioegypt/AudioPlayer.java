@@ -34,6 +34,9 @@ import k5.d_2;
 import k5.n_2;
 import k5.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import l5.z_2;
 
 import listener.AdEventListener;
@@ -48,7 +51,6 @@ import n6.fk;
 import n6.gk;
 import n6.gt;
 import n6.ih;
-import n6.k8_2;
 import n6.nk;
 import n6.oi;
 import n6.ok;
@@ -263,7 +265,7 @@ public final class AudioPlayer extends h_2 implements w_2.b_2 {
         videoView = (VideoView)this.findViewById(R.id.audio_view);
         videoView.c();
         // Playlist streams are played through the video view
-        if (p8.e_2.g(streamURL, ".m3u", 0, false, 2) >= 0) {
+        if (StringsKt.indexOf(streamURL, ".m3u", 0, false) >= 0) {
             // This branch never calls startPlayback, so the player gets no source, and the hidden
             // play button gets no click listener.
             videoView.setOnPreparedListener(new AudioPreparedListener(this));
@@ -288,7 +290,7 @@ public final class AudioPlayer extends h_2 implements w_2.b_2 {
             ((ImageButton)this.findViewById(R.id.play_btn)).setOnClickListener(new PlayerClickListener(this));
         }
 
-        if (k8_2.a(SelectedArticle.name, "")) {
+        if (Intrinsics.areEqual(SelectedArticle.name, "")) {
             this.stopForegroundService();
             // Starting an activity from the application context requires FLAG_ACTIVITY_NEW_TASK.
             // This activity is not finished here, so the rest of onCreate, including ad loading,
@@ -299,7 +301,7 @@ public final class AudioPlayer extends h_2 implements w_2.b_2 {
         }
 
         o5.k_2.a(this, InitializationListener.INSTANCE);
-        if (!k8_2.a(SelectedArticle.showAd, "private") && !k8_2.a(SelectedArticle.name, "")) {
+        if (!Intrinsics.areEqual(SelectedArticle.showAd, "private") && !Intrinsics.areEqual(SelectedArticle.name, "")) {
             // Together with onDestroy, the counter gives one interstitial per four openings. Open
             // 1 at 0 loads, and its onDestroy shows the ad and sets 1. Opens 2 to 4 step the
             // counter from 1 to 4. Open 5 wraps 4 to 0 and loads again.
@@ -372,7 +374,7 @@ public final class AudioPlayer extends h_2 implements w_2.b_2 {
         player.release();
         // Shows only at count 0. With no ad loaded yet, a load is started instead, but the count
         // still advances, so that cycle shows nothing.
-        if (!k8_2.a(SelectedArticle.showAd, "private") && !k8_2.a(SelectedArticle.name, "") && SelectedArticle.interstitialAdShowCount == 0) {
+        if (!Intrinsics.areEqual(SelectedArticle.showAd, "private") && !Intrinsics.areEqual(SelectedArticle.name, "") && SelectedArticle.interstitialAdShowCount == 0) {
             w5.a_2 ad = this.interstitialAd;
             if (ad != null) {
                 ad.b(new FullScreenAdCallback(this));
