@@ -1,6 +1,7 @@
 package com.wellafen.radioegypt;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -121,7 +122,7 @@ public final class AudioPlayer extends h_2 implements w_2.b_2 {
 
         // Android 8.0 (API 26) limits starting services from the background, hence the separate
         // branch; PlayerService below is started the same way on every API level.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             e0.a_2.d_2.a(this, intent);
         } else {
             this.startService(intent);
@@ -246,6 +247,7 @@ public final class AudioPlayer extends h_2 implements w_2.b_2 {
         }
 
         z1.i_2 requestManager = z1.b_2.b(this).n.c(this);
+        Objects.requireNonNull(requestManager);
         new z1.h_2<>(requestManager.i, requestManager, Drawable.class, requestManager.j).x(imageURL).g(200, 200).v(this.findViewById(R.id.image_logo_station));
         rendererFactory = new f_2(this.getApplicationContext());
         bandwidthMeter = new n_2();
@@ -256,7 +258,7 @@ public final class AudioPlayer extends h_2 implements w_2.b_2 {
         e0_2 newPlayer = player = new e0_2(this.getApplicationContext(), rendererFactory, trackSelector, loadControl, null, v3.i_2.a(), new w3.a_2.a_3(), z_2.m());
         newPlayer.w();
         this.player.c.h.add(this);
-        ((ProgressBar)this.findViewById(R.id.loading_spinner)).getIndeterminateDrawable().setColorFilter(-1, PorterDuff.Mode.SRC_IN);
+        ((ProgressBar)this.findViewById(R.id.loading_spinner)).getIndeterminateDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         dataSourceFactory = new k5.p_2(this.getApplicationContext(), "ExoplayerDemo");
         extractorsFactory = new a4.e_2();
         // Built for every stream, although only the non-.m3u branch attaches it through
