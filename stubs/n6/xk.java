@@ -1,12 +1,12 @@
 // Ad stand-in: hands video events on.
 package n6;
 
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.VideoController;
 
 public class xk {
-    private final c_2.a_2 callbacks;
+    private final VideoController.VideoLifecycleCallbacks callbacks;
 
-    public xk(c_2.a_2 callbacks) {
+    public xk(VideoController.VideoLifecycleCallbacks callbacks) {
         this.callbacks = callbacks;
     }
 

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class VideoControllerTest {
     private String events = "";
-    private final c_2.a_2 callbacks = new c_2.a_2() {
+    private final VideoController.VideoLifecycleCallbacks callbacks = new VideoController.VideoLifecycleCallbacks() {
         @Override
         public void a() {
             events += "a";
@@ -34,25 +34,25 @@ public class VideoControllerTest {
 
     @Test
     public void callbacksReachTheControllerSetBeforeOrAfterAndAFailingOneIsLogged() {
-        c_2 early = new c_2();
-        early.b(callbacks);
-        assertTrue(!early.a());
+        VideoController early = new VideoController();
+        early.setVideoLifecycleCallbacks(callbacks);
+        assertTrue(!early.hasVideoContent());
         zj first = new zj();
-        early.c(first);
-        c_2 late = new c_2();
+        early.setVideoController(first);
+        VideoController late = new VideoController();
         zj second = new zj();
-        late.c(second);
-        late.b(callbacks);
+        late.setVideoController(second);
+        late.setVideoLifecycleCallbacks(callbacks);
         first.a.a();
         second.a.b();
         second.a.c();
-        assertTrue(early.a() && events.equals("abc"));
-        late.c(new zj() {
+        assertTrue(early.hasVideoContent() && events.equals("abc"));
+        late.setVideoController(new zj() {
             @Override
             public void n0(xk callbacks) throws RemoteException {
                 throw new RemoteException();
             }
         });
-        assertTrue(late.c == callbacks && ShadowLog.getLogsForTag("Ads").size() == 1);
+        assertTrue(late.lifecycleCallbacks == callbacks && ShadowLog.getLogsForTag("Ads").size() == 1);
     }
 }

@@ -13,8 +13,8 @@ import n6.en;
  * otherwise.
  */
 @ParametersAreNonnullByDefault
-public class e_2 extends a_2 {
-    public e_2(Context context, String string, Bundle bundle, Bundle bundle2, boolean flag,
+public class MediationNativeAdConfiguration extends MediationAdConfiguration {
+    public MediationNativeAdConfiguration(Context context, String string, Bundle bundle, Bundle bundle2, boolean flag,
                                    Location location,
                                    int intValue, int adType, String secondString, String thirdString, en nativeAdOptions) {
         super(context, string, bundle, bundle2, flag, location, intValue, adType, secondString, thirdString);
